@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelRenderer; main plays the game's sky pass with the mixin woven in.
+// Stand-in for Minecraft's LevelRenderer; main plays the game's sky pass by calling the mixin's handler.
 package net.minecraft;
 
 import io.github.lorvitix.retrotweaks.fabric.mixin.client.tweak.blue_void.LevelRendererMixin;
